@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's ClientLifecycleEvents.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.function.Consumer;
+
+import net.fabricmc.fabric.api.event.Event;
+
+public interface ClientLifecycleEvents { Event<Consumer<Object>> CLIENT_STARTED = new Event<>(); }

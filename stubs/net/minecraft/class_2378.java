@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Registry: id to entry, filled by the host. Ids are plain strings here.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public class class_2378<T> extends LinkedHashMap<String, T> {
+
+    public Set<String> method_10235() {
+        return keySet();
+    }
+
+    public String method_10221(T entry) {
+        for (String id : keySet()) {
+            if (get(id) == entry) {
+                return id;
+            }
+        }
+        return null;
+    }
+
+}
