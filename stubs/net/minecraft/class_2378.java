@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: id to entry, filled by the host. Ids are plain strings here.
+// Stand-in for Minecraft's Registry; ids are plain strings here.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -11,12 +11,7 @@ public class class_2378<T> extends LinkedHashMap<String, T> {
     }
 
     public String method_10221(T entry) {
-        for (String id : keySet()) {
-            if (get(id) == entry) {
-                return id;
-            }
-        }
-        return null;
+        return keySet().stream().filter(id -> get(id) == entry).findFirst().orElse(null);
     }
 
 }

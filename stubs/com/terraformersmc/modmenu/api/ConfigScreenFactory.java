@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's ConfigScreenFactory.
+// Stand-in for Mod Menu.
 package com.terraformersmc.modmenu.api;
 
 import net.minecraft.class_437;

@@ -10,20 +10,17 @@ import net.minecraft.class_7923;
 public final class EnchantCompatCache {
 
     public static boolean areRestricted(class_1887 a, class_1887 b) {
-        return hasRule(a, b, false);
+        return hasRule(a, b, false) || hasRule(b, a, false);
     }
 
     public static boolean areAllowed(class_1887 a, class_1887 b) {
-        return hasRule(a, b, true);
+        return hasRule(a, b, true) || hasRule(b, a, true);
     }
 
-    // A rule counts whichever of the two enchantments lists it.
+    // Whether a's entry maps b to the value.
     private static boolean hasRule(class_1887 a, class_1887 b, Boolean value) {
-        Map<String, Map<String, Boolean>> config = ConfigManager.MANAGER.config;
-        String idA = "" + class_7923.field_41176.method_10221(a);
-        String idB = "" + class_7923.field_41176.method_10221(b);
-        return value.equals(config.getOrDefault(idA, Map.of()).get(idB))
-                || value.equals(config.getOrDefault(idB, Map.of()).get(idA));
+        return value.equals(ConfigManager.MANAGER.config.getOrDefault("" + class_7923.field_41176.method_10221(a), Map.of())
+                .get("" + class_7923.field_41176.method_10221(b)));
     }
 
 }

@@ -2,7 +2,7 @@ package com.torledor.unrestrictedench.gui.screen;
 
 import net.minecraft.class_437;
 
-// The config screen is left out (see README): Mod Menu reads null as none.
+// Left out: null is no screen.
 public class UEConfigScreen {
 
     public static class_437 create(class_437 parent) {
