@@ -5,7 +5,7 @@ import com.torledor.unrestrictedench.config.ConfigManager;
 public final class UnrestrictedEnchanting {
 
     public static void init() {
-        ConfigManager.MANAGER.load(true);
+        ConfigManager.MANAGER.save(true);
     }
 
 }

@@ -21,10 +21,10 @@ public final class ConfigManager {
     public Map<String, Map<String, Boolean>> config = new TreeMap<>();
 
     // Reads the file if asked and it exists, then writes the config.
-    public void load(boolean read) {
+    public void save(boolean readFirst) {
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
         try {
-            if (read && Files.exists(FILE)) {
+            if (readFirst && Files.exists(FILE)) {
                 config = gson.fromJson(Files.readString(FILE), TreeMap.class);
             }
             Files.createDirectories(FILE.getParent());
@@ -38,7 +38,7 @@ public final class ConfigManager {
         for (Object id : class_7923.field_41176.method_10235()) {
             MANAGER.config.putIfAbsent("" + id, new TreeMap<>());
         }
-        MANAGER.load(false);
+        MANAGER.save(false);
     }
 
     // Left out.
